@@ -1,0 +1,44 @@
+package net.mcreator.bedrock_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBedrockpickaxe extends bedrock_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("bedrock_mod:bedrockpickaxe")
+	public static final Item block = null;
+
+	public MCreatorBedrockpickaxe(bedrock_mod instance) {
+		super(instance);
+		// The tool material is made when the supplier runs, not when this constructor runs.
+		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKPICKAXE", 64, 9999, 64f, 100, 64)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the value 64 is dropped. The stack is ignored,
+				// and the result is always just "pickaxe".
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 64);
+				return ret.keySet();
+			}
+		}.func_77655_b("bedrockpickaxe").setRegistryName("bedrockpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bedrock_mod:bedrockpickaxe", "inventory"));
+	}
+}
