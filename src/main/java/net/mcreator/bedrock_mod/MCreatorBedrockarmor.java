@@ -1,7 +1,5 @@
 package net.mcreator.bedrock_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -39,13 +37,13 @@ public class MCreatorBedrockarmor extends bedrock_mod.ModElement {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BEDROCKARMOR", "bedrock_mod:bedrock_", 1024,
 				new int[]{1024, 1024, 1024, 1024}, 100, null, 5f);
 		// Suppliers defer building each item until the mod consumes its items list.
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bedrockarmorhelmet").setRegistryName("bedrockarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bedrockarmorbody").setRegistryName("bedrockarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bedrockarmorlegs").setRegistryName("bedrockarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bedrockarmorboots").setRegistryName("bedrockarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.bedrock_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class MCreatorBedrockpickaxe extends bedrock_mod.ModElement {
 	public MCreatorBedrockpickaxe(bedrock_mod instance) {
 		super(instance);
 		// The tool material is made when the supplier runs, not when this constructor runs.
-		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKPICKAXE", 64, 9999, 64f, 100, 64)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKPICKAXE", 64, 9999, 64f, 100, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 64 is dropped. The stack is ignored,
