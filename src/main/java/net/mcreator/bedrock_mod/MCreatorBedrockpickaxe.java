@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBedrockpickaxe extends bedrock_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bedrock_mod:bedrockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockpickaxe(bedrock_mod instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorBedrockpickaxe extends bedrock_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bedrock_mod:bedrockpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bedrock_mod:bedrockpickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBedrockshovel extends bedrock_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bedrock_mod:bedrockshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockshovel(bedrock_mod instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorBedrockshovel extends bedrock_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bedrock_mod:bedrockshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bedrock_mod:bedrockshovel", "inventory"));
 	}
 }

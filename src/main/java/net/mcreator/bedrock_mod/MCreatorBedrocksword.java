@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBedrocksword extends bedrock_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("bedrock_mod:bedrocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrocksword(bedrock_mod instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorBedrocksword extends bedrock_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bedrock_mod:bedrocksword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bedrock_mod:bedrocksword", "inventory"));
 	}
 }

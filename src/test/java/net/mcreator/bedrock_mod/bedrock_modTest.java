@@ -48,7 +48,7 @@ class bedrock_modTest {
 		assertEquals(12, elements.size());
 		assertEquals(8, elements.stream().filter(element -> element.getClass().getSimpleName().endsWith("recipe")).count());
 		Item[] holders = {MCreatorBedrockarmor.helmet, MCreatorBedrockarmor.body, MCreatorBedrockarmor.legs, MCreatorBedrockarmor.boots,
-				MCreatorBedrockpickaxe.block, MCreatorBedrockshovel.block, MCreatorBedrocksword.block};
+				MCreatorBedrockpickaxe.item, MCreatorBedrockshovel.item, MCreatorBedrocksword.item};
 		assertEquals(NAMES.length, Forge.registry.size());
 		for (int i = 0; i < NAMES.length; i++) {
 			assertSame(Forge.registry.get("bedrock_mod:" + NAMES[i]), holders[i]);
@@ -83,7 +83,7 @@ class bedrock_modTest {
 
 	@Test
 	void eachToolHasItsOwnToolClassAndTab() {
-		Item pickaxe = MCreatorBedrockpickaxe.block, shovel = MCreatorBedrockshovel.block, sword = MCreatorBedrocksword.block;
+		Item pickaxe = MCreatorBedrockpickaxe.item, shovel = MCreatorBedrockshovel.item, sword = MCreatorBedrocksword.item;
 		assertTrue(pickaxe instanceof ItemPickaxe && shovel instanceof ItemSpade && sword instanceof ItemSword);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel)));
